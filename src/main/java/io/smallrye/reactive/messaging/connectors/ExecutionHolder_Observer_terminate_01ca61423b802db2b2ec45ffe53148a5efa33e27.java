@@ -1,0 +1,8 @@
+package io.smallrye.reactive.messaging.connectors;
+
+public class ExecutionHolder_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27 extends io.quarkus.arc.setup.ReflectionObserver {
+
+    public ExecutionHolder_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(java.util.function.Supplier declaringBean) {
+        super(declaringBean);
+    }
+}

@@ -1,0 +1,17 @@
+package org.kie.kogito.persistence.api;
+
+import org.kie.kogito.persistence.api.query.Query;
+
+/** A named map in the storage. */
+public interface Cache<K, V> {
+
+    V get(K key);
+
+    V put(K key, V value);
+
+    V remove(K key);
+
+    boolean containsKey(K key);
+
+    Query<V> query();
+}
