@@ -99,6 +99,8 @@ public class GraphQLServiceTest {
         String process = "gql" + UUID.randomUUID().toString().replace("-", "");
         String type = "G" + process.substring(1);
         Path proto = Path.of(System.getProperty("persistence.protobuf.folder"), process + ".proto");
+        // a file that does not parse is skipped, and the others still register
+        Path broken = Files.writeString(proto.resolveSibling("broken" + process + ".proto"), "message {");
         Files.writeString(proto, "package test." + process + ";\nmessage " + type + " { optional string id = 1; optional int32 count = 2; }\n");
         try {
             RunningService.await(30, () -> query("{ " + type + " { id } }").startsWith("{\"data\""));
@@ -106,6 +108,7 @@ public class GraphQLServiceTest {
             RunningService.await(30, () -> query("{ " + type + "(where: {count: {equal: 3}}) { id count } }").contains(id));
         } finally {
             Files.delete(proto);
+            Files.delete(broken);
         }
     }
 

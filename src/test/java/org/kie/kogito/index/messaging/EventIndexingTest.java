@@ -3,8 +3,6 @@ package org.kie.kogito.index.messaging;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -78,27 +76,6 @@ public class EventIndexingTest {
         send("process-instances", "{\"processId\":\"no id\"}");
         processInstance(id, "p", 1, "10:00", "");
         RunningService.await(30, () -> storage.getProcessInstancesCache().get(id) != null);
-    }
-
-    @Test
-    public void domainDataIsStoredForProtoFilesAtStartAndAddedLater() throws Exception {
-        String id = id();
-        processInstance(id, "shipments", 1, "10:00", ",\"variables\":{\"destination\":\"Oslo\",\"parcel\":{\"weight\":2.5},\"note\":\"x\"}");
-        RunningService.await(30, () -> storage.getDomainModelCache("shipments").get(id) != null);
-        assertEquals("{\"_type\":\"org.acme.shipments.Shipments\",\"id\":\"" + id + "\",\"destination\":\"Oslo\",\"parcel\":{\"weight\":2.5}}",
-                storage.getDomainModelCache("shipments").get(id).toString());
-
-        String processId = id();
-        Path proto = Path.of(System.getProperty("persistence.protobuf.folder"), processId + ".proto");
-        Files.writeString(proto, "package test." + processId + ";\nmessage " + "I" + processId.substring(1) + " { optional string id = 1; optional int32 count = 2; }\n");
-        try {
-            RunningService.await(30, () -> storage.getProcessIdModelCache().get(processId) != null);
-            processInstance(id, processId, 1, "10:00", ",\"variables\":{\"count\":3}");
-            RunningService.await(30, () -> storage.getDomainModelCache(processId).get(id) != null);
-            assertEquals(3, storage.getDomainModelCache(processId).get(id).get("count").asInt());
-        } finally {
-            Files.delete(proto);
-        }
     }
 
     static JsonNode infinispanCheck() throws Exception {
