@@ -61,7 +61,7 @@ public class Config {
         VertxConfiguration = fill("quarkus.vertx", new VertxConfiguration(), config);
         HttpConfiguration_2 = fill("quarkus.http", new HttpConfiguration(), config);
         HttpBuildTimeConfig = fill("quarkus.http", new HttpBuildTimeConfig(), config);
-        HttpBuildTimeConfig.auth.permissions = named("quarkus.http.auth.permission", config,
+        HttpBuildTimeConfig.auth.permissions = named("quarkus.http.auth.permission", "policy", config,
                 prefix -> fill(prefix, new PolicyMappingConfig(), config));
         LiveReloadConfig = fill("quarkus.live-reload", new LiveReloadConfig(), config);
         ShutdownConfig = fill("quarkus.shutdown", new ShutdownConfig(), config);
@@ -70,9 +70,7 @@ public class Config {
         // The default tenant's settings stand directly under quarkus.oidc, a named tenant's under
         // quarkus.oidc.<tenant>.
         OidcConfig.defaultTenant = tenant("quarkus.oidc", config);
-        OidcConfig.namedTenants = named("quarkus.oidc", config, prefix -> tenant(prefix, config));
-        OidcConfig.namedTenants.keySet().removeIf(name -> !config.getOptionalValue("quarkus.oidc." + name
-                + ".auth-server-url", String.class).isPresent());
+        OidcConfig.namedTenants = named("quarkus.oidc", "auth-server-url", config, prefix -> tenant(prefix, config));
         TlsConfig = fill("quarkus.tls", new TlsConfig(), config);
         InfinispanClientRuntimeConfig = fill("quarkus.infinispan-client", new InfinispanClientRuntimeConfig(), config);
         JacksonBuildTimeConfig = fill("quarkus.jackson", new JacksonBuildTimeConfig(), config);
@@ -80,13 +78,14 @@ public class Config {
         LogBuildTimeConfig = fill("quarkus.log", new LogBuildTimeConfig(), config);
     }
 
-    /** The groups named by the segment that follows the prefix in the settings' names. */
-    private static <T> Map<String, T> named(String prefix, SmallRyeConfig config, Function<String, T> group) {
+    /** The groups {@code <prefix>.<name>} that have the given setting, by name. */
+    private static <T> Map<String, T> named(String prefix, String setting, SmallRyeConfig config, Function<String, T> group) {
         Map<String, T> groups = new HashMap<>();
         for (String name : config.getPropertyNames()) {
-            if (name.startsWith(prefix + ".") && name.indexOf('.', prefix.length() + 1) > 0) {
-                String key = name.substring(prefix.length() + 1, name.indexOf('.', prefix.length() + 1));
-                groups.computeIfAbsent(key, k -> group.apply(prefix + "." + k));
+            int end = name.length() - setting.length() - 1;
+            if (end > prefix.length() + 1 && name.startsWith(prefix + ".") && name.endsWith("." + setting)
+                    && name.indexOf('.', prefix.length() + 1) == end) {
+                groups.put(name.substring(prefix.length() + 1, end), group.apply(name.substring(0, end)));
             }
         }
         return groups;

@@ -47,7 +47,7 @@ public final class RunningService {
         Arrays.stream(settings).map(setting -> "-D" + setting).forEach(command::add);
         command.addAll(List.of("-jar", "target/index-service-runner.jar"));
         Process process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log).start();
-        HttpRequest ready = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/q/health/live")).build();
+        HttpRequest ready = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + "/q/health/ready")).build();
         await(60, () -> {
             try {
                 return HTTP.send(ready, HttpResponse.BodyHandlers.ofString()).statusCode() == 200;
