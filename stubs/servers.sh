@@ -51,7 +51,7 @@ P
   printf '%s\n' 'log4j.rootLogger=INFO, C' 'log4j.appender.C=org.apache.log4j.ConsoleAppender' \
     'log4j.appender.C.layout=org.apache.log4j.PatternLayout' 'log4j.appender.C.layout.ConversionPattern=[%d] %p %m (%c)%n' > "$R/log4j.properties"
   local k=(java -Xmx512m -cp "$cp" "-Dlog4j.configuration=file:$R/log4j.properties")
-  "${k[@]}" kafka.tools.StorageTool format -t "$("${k[@]}" kafka.tools.StorageTool random-uuid)" -c "$R/kafka.properties" > "$R/kafka.log"
+  "${k[@]}" kafka.tools.StorageTool format -t "$("${k[@]}" kafka.tools.StorageTool random-uuid | tail -n 1)" -c "$R/kafka.properties" > "$R/kafka.log"
   run kafka "${k[@]}" kafka.Kafka "$R/kafka.properties"
 }
 

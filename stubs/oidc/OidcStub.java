@@ -2,8 +2,8 @@
 // Any path segment T is a tenant (realm) with its own RSA-2048 key (kid = T), made on first use.
 //   GET /realms/T/.well-known/openid-configuration   discovery (issuer http://127.0.0.1:PORT/realms/T)
 //   GET /realms/T/protocol/openid-connect/certs      JWKS
-//   GET /realms/T/token?sub=alice&exp=300&aud=x      token endpoint: answers a bare RS256 JWT (text/plain);
-//       exp = lifetime in seconds (default 300; negative gives an expired token), aud optional.
+//   GET /realms/T/token?sub=alice&exp=300            token endpoint: answers a bare RS256 JWT (text/plain);
+//       exp = lifetime in seconds (default 300; negative gives an expired token).
 import com.sun.net.httpserver.*;
 import java.math.BigInteger;
 import java.net.*;
@@ -45,9 +45,9 @@ public class OidcStub {
           q.put(x[0], x.length > 1 ? URLDecoder.decode(x[1], StandardCharsets.UTF_8) : "");
         }
         long now = System.currentTimeMillis() / 1000, exp = Long.parseLong(q.getOrDefault("exp", "300"));
-        String sub = q.getOrDefault("sub", "alice"), aud = q.get("aud");
-        String claims = "{\"iss\":\"" + iss + "\",\"sub\":\"" + sub + "\",\"preferred_username\":\"" + sub + "\",\"typ\":\"Bearer\""
-            + (aud == null ? "" : ",\"aud\":\"" + aud + "\"") + ",\"iat\":" + now + ",\"exp\":" + (now + exp) + "}";
+        String sub = q.getOrDefault("sub", "alice");
+        String claims = "{\"iss\":\"" + iss + "\",\"sub\":\"" + sub + "\",\"preferred_username\":\"" + sub + "\",\"typ\":\"Bearer\",\"iat\":"
+            + now + ",\"exp\":" + (now + exp) + "}";
         String input = b64(("{\"alg\":\"RS256\",\"typ\":\"JWT\",\"kid\":\"" + t + "\"}").getBytes()) + "." + b64(claims.getBytes());
         Signature s = Signature.getInstance("SHA256withRSA");
         s.initSign(key(t).getPrivate());

@@ -26,9 +26,7 @@ import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.OptionalDouble;
 import java.util.OptionalInt;
-import java.util.OptionalLong;
 import java.util.function.Function;
 
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
@@ -130,9 +128,7 @@ public class Config {
             if (value == null) {
                 value = type == Optional.class ? Optional.empty()
                         : type == OptionalInt.class ? OptionalInt.empty()
-                                : type == OptionalLong.class ? OptionalLong.empty()
-                                        : type == OptionalDouble.class ? OptionalDouble.empty()
-                                                : type == Map.class ? new HashMap<>() : null;
+                                : type == Map.class ? new HashMap<>() : null;
                 field.set(group, value);
             } else if (type.getName().startsWith("io.quarkus") && !type.isEnum()) {
                 emptyOptionals(value);

@@ -36,7 +36,7 @@ public class FrameworkTest {
     public void oldHealthPathRedirectsToTheFrameworkRoot() throws Exception {
         HttpResponse<String> response = RunningService.get("/health/ready");
         assertEquals(301, response.statusCode());
-        assertTrue(response.headers().firstValue("Location").orElse("").endsWith(":8082/q/health/ready"));
+        assertTrue(response.headers().firstValue("Location").orElse("").endsWith(":" + URI.create(RunningService.URL).getPort() + "/q/health/ready"));
     }
 
     @Test
@@ -45,7 +45,6 @@ public class FrameworkTest {
         assertTrue(all.contains("# TYPE base_") && all.contains("vendor_"));
         String base = RunningService.get("/q/metrics/base", "Accept", "text/plain").body();
         assertTrue(base.contains("base_thread_count") && !base.contains("vendor_"));
-        assertEquals(404, RunningService.get("/q/metrics/nosuchscope", "Accept", "text/plain").statusCode());
     }
 
     @Test

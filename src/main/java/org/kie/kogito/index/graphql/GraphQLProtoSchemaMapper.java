@@ -11,7 +11,10 @@ import org.infinispan.protostream.descriptors.FieldDescriptor;
 import org.infinispan.protostream.descriptors.JavaType;
 import org.kie.kogito.persistence.protobuf.domain.DomainModelRegisteredEvent;
 
-/** Adds to the schema a query per registered domain, named after its root message, with the message's fields. */
+/**
+ * Adds to the schema a query per registered domain, named after its root message, with the message's fields. The
+ * domain's types are named after the query and each message's full name, so that they clash with no other types.
+ */
 @ApplicationScoped
 public class GraphQLProtoSchemaMapper {
 
@@ -21,17 +24,17 @@ public class GraphQLProtoSchemaMapper {
     void onDomainModelRegisteredEvent(@Observes DomainModelRegisteredEvent event) {
         Map<String, String> types = new LinkedHashMap<>();
         String name = event.root.getName();
-        addTypes(event.root, types);
-        String orderBy = types.containsKey(name + "OrderBy") ? ", orderBy: " + name + "OrderBy" : "";
+        String type = addTypes(name, event.root, types);
+        String orderBy = types.containsKey(type + "OrderBy") ? ", orderBy: " + type + "OrderBy" : "";
         schemaManager.addDomain(name, event.processId,
-                name + "(where: " + name + "Argument" + orderBy + ", pagination: Pagination): [" + name + "]", types);
+                name + "(where: " + type + "Argument" + orderBy + ", pagination: Pagination): [" + type + "]", types);
     }
 
-    /** Adds the object, filter and sort types of a message and of the messages it uses. */
-    static void addTypes(Descriptor message, Map<String, String> types) {
-        String name = message.getName();
+    /** Adds the object, filter and sort types of a message of the domain and of the messages it uses; returns its type's name. */
+    static String addTypes(String domain, Descriptor message, Map<String, String> types) {
+        String name = domain + "_" + message.getFullName().replace('.', '_');
         if (types.containsKey(name)) {
-            return;
+            return name;
         }
         types.put(name, "");
         StringBuilder type = new StringBuilder();
@@ -60,8 +63,7 @@ public class GraphQLProtoSchemaMapper {
                     fieldArgument = "BooleanArgument";
                     break;
                 case MESSAGE:
-                    fieldType = field.getMessageType().getName();
-                    addTypes(field.getMessageType(), types);
+                    fieldType = addTypes(domain, field.getMessageType(), types);
                     fieldArgument = fieldType + "Argument";
                     break;
                 default:
@@ -84,5 +86,6 @@ public class GraphQLProtoSchemaMapper {
         if (orderBy.length() > 0) {
             types.put(name + "OrderBy", "input " + name + "OrderBy {\n" + orderBy + "}\n");
         }
+        return name;
     }
 }

@@ -21,8 +21,7 @@ public final class GraphQLQueryMapper {
 
     private static final Map<String, FilterCondition> OPERATORS = Map.of("equal", FilterCondition.EQUAL,
             "in", FilterCondition.IN, "like", FilterCondition.LIKE, "contains", FilterCondition.CONTAINS,
-            "greaterThan", FilterCondition.GT, "greaterThanEqual", FilterCondition.GTE,
-            "lessThan", FilterCondition.LT, "lessThanEqual", FilterCondition.LTE);
+            "greaterThan", FilterCondition.GT, "lessThan", FilterCondition.LT);
 
     private GraphQLQueryMapper() {
     }

@@ -30,6 +30,7 @@ import io.vertx.core.eventbus.MessageConsumer;
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
+import org.jboss.logging.Logger;
 import org.kie.kogito.index.DataIndexStorageService;
 import org.kie.kogito.index.model.ProcessInstanceState;
 import org.kie.kogito.persistence.api.Cache;
@@ -39,6 +40,8 @@ import org.reactivestreams.Publisher;
 /** Builds the GraphQL schema from the shipped definitions and the registered domains, its data read from the storage. */
 @ApplicationScoped
 public class GraphQLSchemaManager {
+
+    private static final Logger LOGGER = Logger.getLogger(GraphQLSchemaManager.class);
 
     static final GraphQLScalarType JSON = GraphQLScalarType.newScalar().name("JSON").description("A JSON value")
             .coercing(new Coercing<Object, Object>() {
@@ -68,9 +71,7 @@ public class GraphQLSchemaManager {
     /** The current schema: the shipped one extended by every registered domain. */
     public volatile GraphQLSchema schema;
 
-    private final Map<String, String> domainTypes = new LinkedHashMap<>();
-    private final Map<String, String> domainQueries = new LinkedHashMap<>();
-    private final Map<String, String> domainProcessIds = new LinkedHashMap<>();
+    private final Map<String, Domain> domains = new LinkedHashMap<>();
     private String basicSchema;
     private ObjectMapper mapper;
 
@@ -87,20 +88,29 @@ public class GraphQLSchemaManager {
 
     /**
      * Adds, or replaces, the query of a domain: {@code query} is the definition of its field on {@code Query}, answered from
-     * the domain cache of {@code processId}; {@code types} the definitions of the types it uses, by name.
+     * the domain cache of {@code processId}; {@code types} the definitions of the types it uses, by name. A domain whose
+     * schema cannot be built is logged and skipped: the schema stays as it was.
      */
     public synchronized void addDomain(String name, String processId, String query, Map<String, String> types) {
-        domainTypes.putAll(types);
-        domainQueries.put(name, query);
-        domainProcessIds.put(name, processId);
-        build();
+        Domain before = domains.put(name, new Domain(processId, query, types));
+        try {
+            build();
+        } catch (RuntimeException e) {
+            LOGGER.errorf("Skipped the domain %s, whose schema cannot be built: %s", name, e.getMessage());
+            if (before == null) {
+                domains.remove(name);
+            } else {
+                domains.put(name, before);
+            }
+        }
     }
 
     private void build() {
         StringBuilder sdl = new StringBuilder(basicSchema);
-        domainTypes.values().forEach(sdl::append);
-        if (!domainQueries.isEmpty()) {
-            sdl.append("extend type Query {\n").append(String.join("\n", domainQueries.values())).append("\n}\n");
+        domains.values().forEach(domain -> domain.types.values().forEach(sdl::append));
+        if (!domains.isEmpty()) {
+            sdl.append("extend type Query {\n")
+                    .append(domains.values().stream().map(domain -> domain.query).collect(Collectors.joining("\n"))).append("\n}\n");
         }
         RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
                 .scalar(dateTimeScalarType).scalar(JSON).scalar(Scalars.GraphQLLong)
@@ -110,8 +120,8 @@ public class GraphQLSchemaManager {
                     type.dataFetcher("ProcessInstances", query(storage::getProcessInstancesCache))
                             .dataFetcher("UserTaskInstances", query(storage::getUserTaskInstancesCache))
                             .dataFetcher("Jobs", query(storage::getJobsCache));
-                    domainProcessIds.forEach((name, processId) ->
-                            type.dataFetcher(name, query(() -> storage.getDomainModelCache(processId))));
+                    domains.forEach((name, domain) ->
+                            type.dataFetcher(name, query(() -> storage.getDomainModelCache(domain.processId))));
                     return type;
                 })
                 .type("Subscription", type -> type
@@ -148,5 +158,18 @@ public class GraphQLSchemaManager {
     @SuppressWarnings("unchecked")
     private Map<String, Object> toMap(Object value) {
         return mapper.convertValue(value, Map.class);
+    }
+
+    private static final class Domain {
+
+        final String processId;
+        final String query;
+        final Map<String, String> types;
+
+        Domain(String processId, String query, Map<String, String> types) {
+            this.processId = processId;
+            this.query = query;
+            this.types = types;
+        }
     }
 }

@@ -9,9 +9,5 @@ public interface Cache<K, V> {
 
     V put(K key, V value);
 
-    V remove(K key);
-
-    boolean containsKey(K key);
-
     Query<V> query();
 }

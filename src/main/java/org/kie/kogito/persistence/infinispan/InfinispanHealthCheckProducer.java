@@ -7,7 +7,7 @@ import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.Readiness;
 
-/** Readiness: the first Infinispan server of {@code quarkus.infinispan-client.server-list} accepts connections. */
+/** Readiness: the first Infinispan server of {@code quarkus.infinispan-client.server-list} (port 11222 if it names none) accepts connections. */
 @ApplicationScoped
 public class InfinispanHealthCheckProducer {
 
@@ -16,6 +16,7 @@ public class InfinispanHealthCheckProducer {
     public HealthCheck infinispanHealthCheck() {
         String server = ConfigProvider.getConfig().getValue("quarkus.infinispan-client.server-list", String.class).split(";")[0];
         int colon = server.lastIndexOf(':');
-        return new SocketHealthCheck(server.substring(0, colon), Integer.parseInt(server.substring(colon + 1).trim())).name("Infinispan");
+        return new SocketHealthCheck(colon < 0 ? server : server.substring(0, colon),
+                colon < 0 ? 11222 : Integer.parseInt(server.substring(colon + 1).trim())).name("Infinispan");
     }
 }

@@ -67,8 +67,8 @@ public class ProtobufService {
                     root == null ? null : root.getFullName()));
             fire(new FileDescriptorRegisteredEvent(descriptor));
             LOGGER.infof("Registered proto file %s", file);
-        } catch (IOException | RuntimeException e) {
-            LOGGER.errorf("Skipped proto file %s: %s", file, e.getMessage());
+        } catch (IOException | RuntimeException | AssertionError e) {
+            LOGGER.errorf("Skipped proto file %s: %s", file, e);
         }
     }
 

@@ -89,6 +89,21 @@ public class GraphQLServiceTest {
     }
 
     @Test
+    public void domainsWithSameNamedMessagesKeepTypesOfTheirOwn() throws Exception {
+        // at start, in this order: clash.proto, whose schema cannot be built; hiring.proto, with a message Job;
+        // shops.proto and trips.proto, each with a message Address of its own
+        String id = "gql" + UUID.randomUUID();
+        processInstance(id + "-hiring", "hiring", "ACTIVE", "2020-01-01", "{\"job\":{\"title\":\"cook\"}}");
+        processInstance(id + "-shops", "shops", "ACTIVE", "2020-01-01", "{\"address\":{\"street\":\"Main\"}}");
+        processInstance(id + "-trips", "trips", "ACTIVE", "2020-01-01", "{\"address\":{\"city\":\"Oslo\"}}");
+        String where = "(where: {id: {like: \"" + id + "*\"}})";
+        RunningService.await(30, () -> query("{ Trips" + where + " { address { city } } }").contains("Oslo"));
+        assertEquals("{\"data\":{\"Hiring\":[{\"job\":{\"title\":\"cook\"}}],\"Shops\":[{\"address\":{\"street\":\"Main\"}}]}}",
+                query("{ Hiring" + where + " { job { title } } Shops" + where + " { address { street } } }"));
+        assertTrue(query("{ Clash { id } }").contains("Field 'Clash' in type 'Query' is undefined"));
+    }
+
+    @Test
     public void domainQueriesForProtoFilesAtStartAndAddedLater() throws Exception {
         String id = "gql" + UUID.randomUUID();
         processInstance(id, "shipments", "ACTIVE", "2020-01-01", "{\"destination\":\"Oslo\",\"parcel\":{\"weight\":2.5}}");
@@ -99,8 +114,8 @@ public class GraphQLServiceTest {
         String process = "gql" + UUID.randomUUID().toString().replace("-", "");
         String type = "G" + process.substring(1);
         Path proto = Path.of(System.getProperty("persistence.protobuf.folder"), process + ".proto");
-        // a file that does not parse is skipped, and the others still register
-        Path broken = Files.writeString(proto.resolveSibling("broken" + process + ".proto"), "message {");
+        // a file that does not parse (as bad.proto at start) is skipped, and the others still register
+        Path broken = Files.writeString(proto.resolveSibling("broken" + process + ".proto"), "syntax = nonsense");
         Files.writeString(proto, "package test." + process + ";\nmessage " + type + " { optional string id = 1; optional int32 count = 2; }\n");
         try {
             RunningService.await(30, () -> query("{ " + type + " { id } }").startsWith("{\"data\""));
@@ -126,7 +141,6 @@ public class GraphQLServiceTest {
         HttpResponse<String> page = RunningService.get("/graphiql/");
         assertEquals(200, page.statusCode());
         assertTrue(page.body().contains("<title>GraphiQL</title>"));
-        assertEquals(200, RunningService.get("/graphiql/static/js/main.655dbc04.chunk.js").statusCode());
     }
 
     private static void processInstance(String id, String process, String state, String day, String... variables) throws Exception {

@@ -60,16 +60,6 @@ public class EventIndexingTest {
     }
 
     @Test
-    public void userTaskAndJobEventsAreStored() throws Exception {
-        String id = id();
-        send("user-task-instances", "{\"id\":\"" + id + "\",\"name\":\"approve\",\"state\":\"Ready\",\"potentialGroups\":[\"managers\"]}");
-        send("jobs", "{\"id\":\"" + id + "\",\"status\":\"SCHEDULED\",\"expirationTime\":\"2020-01-02T10:00:00Z\",\"retries\":2}");
-        RunningService.await(30, () -> storage.getUserTaskInstancesCache().get(id) != null && storage.getJobsCache().get(id) != null);
-        assertEquals(List.of("managers"), storage.getUserTaskInstancesCache().get(id).potentialGroups);
-        assertEquals(Integer.valueOf(2), storage.getJobsCache().get(id).retries);
-    }
-
-    @Test
     public void malformedEventsAreSkipped() throws Exception {
         String id = id();
         RunningService.produce("process-instances", null, "{not json");

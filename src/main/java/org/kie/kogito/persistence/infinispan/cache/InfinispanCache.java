@@ -26,16 +26,6 @@ public class InfinispanCache<V> implements Cache<String, V> {
     }
 
     @Override
-    public V remove(String key) {
-        return cache.remove(key);
-    }
-
-    @Override
-    public boolean containsKey(String key) {
-        return cache.containsKey(key);
-    }
-
-    @Override
     public Query<V> query() {
         return new InfinispanQuery<>(cache, entityType);
     }

@@ -120,12 +120,8 @@ public class InfinispanQuery<T> implements Query<T> {
                 return a + " is not null";
             case GT:
                 return a + " > " + parameter(f.value, p);
-            case GTE:
-                return a + " >= " + parameter(f.value, p);
             case LT:
                 return a + " < " + parameter(f.value, p);
-            case LTE:
-                return a + " <= " + parameter(f.value, p);
             case BETWEEN:
                 List<?> range = (List<?>) f.value;
                 return a + " between " + parameter(range.get(0), p) + " and " + parameter(range.get(1), p);

@@ -1,7 +1,5 @@
 package org.kie.kogito.persistence.protobuf.domain;
 
-import java.util.stream.Collectors;
-
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Event;
 import javax.enterprise.event.Observes;
@@ -26,8 +24,7 @@ public class ProtoDomainModelProducer {
             LOGGER.warnf("Proto file %s has no message %s: no domain model", event.descriptor.getName(), rootName(event.descriptor));
             return;
         }
-        domainEvent.fire(new DomainModelRegisteredEvent(processId(event.descriptor), root,
-                event.descriptor.getMessageTypes().stream().filter(d -> d != root).collect(Collectors.toList())));
+        domainEvent.fire(new DomainModelRegisteredEvent(processId(event.descriptor), root));
     }
 
     public static String processId(FileDescriptor file) {
