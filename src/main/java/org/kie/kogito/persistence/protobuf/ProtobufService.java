@@ -68,6 +68,9 @@ public class ProtobufService {
             fire(new FileDescriptorRegisteredEvent(descriptor));
             LOGGER.infof("Registered proto file %s", file);
         } catch (IOException | RuntimeException | AssertionError e) {
+            if (context.getFileDescriptors().containsKey(name)) {
+                context.unregisterProtoFile(name);
+            }
             LOGGER.errorf("Skipped proto file %s: %s", file, e);
         }
     }
