@@ -46,9 +46,8 @@ public class InfinispanCacheManager implements CacheService {
     @Override
     @SuppressWarnings("unchecked")
     public Cache<String, ObjectNode> getDomainModelCache(String processId, String rootType) {
-        DataFormat json = DataFormat.builder().valueType(MediaType.APPLICATION_JSON).valueMarshaller(marshaller).build();
-        return (Cache<String, ObjectNode>) caches.computeIfAbsent(processId + "_domain",
-                n -> new InfinispanCache<>(remoteCache(n).withDataFormat(json), rootType));
+        return (Cache<String, ObjectNode>) caches.computeIfAbsent(processId + "_domain", n -> new InfinispanCache<>(remoteCache(n)
+                .withDataFormat(DataFormat.builder().valueType(MediaType.APPLICATION_JSON).valueMarshaller(marshaller).build()), rootType));
     }
 
     private <V> RemoteCache<String, V> remoteCache(String name) {
