@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fasterxml.jackson.databind.node.TextNode;
@@ -16,6 +17,7 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
 import org.infinispan.protostream.descriptors.Descriptor;
 import org.infinispan.protostream.descriptors.FieldDescriptor;
+import org.infinispan.protostream.descriptors.JavaType;
 import org.kie.kogito.index.DataIndexStorageService;
 import org.kie.kogito.index.model.Job;
 import org.kie.kogito.index.model.NodeInstance;
@@ -109,7 +111,27 @@ public class IndexingService {
         for (FieldDescriptor field : root.getFields()) {
             JsonNode value = field.getName().equals("id") ? TextNode.valueOf(pi.id) : pi.variables.get(field.getName());
             if (value != null && !value.isNull()) {
-                json.set(field.getName(), value);
+                json.set(field.getName(), declared(value, field));
+            }
+        }
+        return json;
+    }
+
+    /** A message value (or list of them) with only the fields its message declares, at every level. */
+    private static JsonNode declared(JsonNode value, FieldDescriptor field) {
+        if (field.getJavaType() != JavaType.MESSAGE || !value.isContainerNode()) {
+            return value;
+        }
+        if (value.isArray()) {
+            ArrayNode list = JsonNodeFactory.instance.arrayNode();
+            value.forEach(element -> list.add(declared(element, field)));
+            return list;
+        }
+        ObjectNode json = JsonNodeFactory.instance.objectNode();
+        for (FieldDescriptor nested : field.getMessageType().getFields()) {
+            JsonNode nestedValue = value.get(nested.getName());
+            if (nestedValue != null && !nestedValue.isNull()) {
+                json.set(nested.getName(), declared(nestedValue, nested));
             }
         }
         return json;

@@ -106,7 +106,8 @@ public class GraphQLServiceTest {
     @Test
     public void domainQueriesForProtoFilesAtStartAndAddedLater() throws Exception {
         String id = "gql" + UUID.randomUUID();
-        processInstance(id, "shipments", "ACTIVE", "2020-01-01", "{\"destination\":\"Oslo\",\"parcel\":{\"weight\":2.5}}");
+        // a variable holds a field that its message does not declare
+        processInstance(id, "shipments", "ACTIVE", "2020-01-01", "{\"destination\":\"Oslo\",\"parcel\":{\"weight\":2.5,\"sealed\":true}}");
         String shipments = "{ Shipments(where: {id: {equal: \"" + id + "\"}, parcel: {weight: {greaterThan: 1.0}}}) { id destination parcel { weight } } }";
         RunningService.await(30, () -> query(shipments).contains(id));
         assertEquals("{\"data\":{\"Shipments\":[{\"id\":\"" + id + "\",\"destination\":\"Oslo\",\"parcel\":{\"weight\":2.5}}]}}", query(shipments));
