@@ -24,19 +24,17 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         results[1] = new HashMap();
         // Every value must already be in the context. proxykey41, 51 and 52 come from
         // VertxCoreProcessor.build, so that step has to run earlier.
-        Object runtimeBeans = results[1];
-        ((Map)runtimeBeans).put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", context.getValue("proxykey52"));
-        ((Map)runtimeBeans).put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey41"));
-        ((Map)runtimeBeans).put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey50"));
-        ((Map)runtimeBeans).put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey47"));
-        ((Map)runtimeBeans).put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
-        ((Map)runtimeBeans).put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", context.getValue("proxykey51"));
-        ((Map)runtimeBeans).put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey56"));
-        results[2] = runtimeBeans;
+        ((Map)results[1]).put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", context.getValue("proxykey52"));
+        ((Map)results[1]).put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey41"));
+        ((Map)results[1]).put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey50"));
+        ((Map)results[1]).put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey47"));
+        ((Map)results[1]).put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
+        ((Map)results[1]).put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", context.getValue("proxykey51"));
+        ((Map)results[1]).put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey56"));
+        results[2] = results[1];
         results[0] = new ArcRecorder();
         // results[1] and results[2] hold the same map, so the entries added above are exactly what
         // initRuntimeSupplierBeans receives.
-        Object runtimeBeans_2 = results[2];
-        ((ArcRecorder)results[0]).initRuntimeSupplierBeans((Map)runtimeBeans_2);
+        ((ArcRecorder)results[0]).initRuntimeSupplierBeans((Map)results[2]);
     }
 }

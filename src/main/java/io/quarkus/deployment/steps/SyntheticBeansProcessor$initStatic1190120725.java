@@ -22,11 +22,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
     public void deploy_0(StartupContext context, Object[] results) {
         results[1] = new HashMap();
-        Object buildTimeBeans = results[1];
-        ((Map)buildTimeBeans).put("io_quarkus_jackson_runtime_JacksonConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey59"));
-        results[2] = buildTimeBeans;
+        ((Map)results[1]).put("io_quarkus_jackson_runtime_JacksonConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey59"));
+        results[2] = results[1];
         results[0] = new ArcRecorder();
-        Object buildTimeBeans_2 = results[2];
-        ((ArcRecorder)results[0]).initStaticSupplierBeans((Map)buildTimeBeans_2);
+        ((ArcRecorder)results[0]).initStaticSupplierBeans((Map)results[2]);
     }
 }

@@ -36,11 +36,10 @@ public class VertxHttpProcessor$finalizeRouter400769275 implements StartupTask {
      */
     public void deploy_0(StartupContext context, Object[] results) {
         results[0] = new VertxHttpRecorder();
-        Object recorder = results[0];
         // This is created and stored first because the same object is passed back into
         // finalizeRouter as its GracefulShutdownFilter argument.
-        context.putValue("proxykey107", ((VertxHttpRecorder)recorder).createGracefulShutdownHandler());
-        ((VertxHttpRecorder)recorder).mountFrameworkRouter(((RuntimeValue)context.getValue("proxykey88")), ((RuntimeValue)context.getValue("proxykey89")), "/q");
+        context.putValue("proxykey107", ((VertxHttpRecorder)results[0]).createGracefulShutdownHandler());
+        ((VertxHttpRecorder)results[0]).mountFrameworkRouter(((RuntimeValue)context.getValue("proxykey88")), ((RuntimeValue)context.getValue("proxykey89")), "/q");
         // There are three filters: the CORS handler at 300, proxykey61 at 200 and proxykey62 at
         // 100. results[2], [4] and [6] alias the filters in [1], [3] and [5].
         results[7] = new ArrayList();
@@ -56,16 +55,15 @@ public class VertxHttpProcessor$finalizeRouter400769275 implements StartupTask {
         ((Filters.SimpleFilter)results[5]).setHandler(((Handler)context.getValue("proxykey62")));
         ((Filters.SimpleFilter)results[5]).setPriority(Integer.valueOf(100));
         results[6] = results[5];
-        Object filters = results[7];
-        ((Collection)filters).add(results[2]);
-        ((Collection)filters).add(results[4]);
-        ((Collection)filters).add(results[6]);
-        results[8] = filters;
+        ((Collection)results[7]).add(results[2]);
+        ((Collection)results[7]).add(results[4]);
+        ((Collection)results[7]).add(results[6]);
+        results[8] = results[7];
         // The final call below also needs proxykey101, 105, 41 and 32 to be in the context
         // already. The list passed to it is the one filled above.
         results[9] = Config.LiveReloadConfig;
         results[10] = Config.HttpConfiguration_2;
         results[11] = Config.ShutdownConfig;
-        ((VertxHttpRecorder)recorder).finalizeRouter(((BeanContainer)context.getValue("proxykey101")), ((Consumer)context.getValue("proxykey105")), ((List)results[8]), ((Supplier)context.getValue("proxykey41")), ((LiveReloadConfig)results[9]), ((RuntimeValue)context.getValue("proxykey88")), "/", LaunchMode.valueOf("NORMAL"), Boolean.valueOf(false), null, ((HttpConfiguration)results[10]), ((GracefulShutdownFilter)context.getValue("proxykey107")), ((ShutdownConfig)results[11]), ((Executor)context.getValue("proxykey32")));
+        ((VertxHttpRecorder)results[0]).finalizeRouter(((BeanContainer)context.getValue("proxykey101")), ((Consumer)context.getValue("proxykey105")), ((List)results[8]), ((Supplier)context.getValue("proxykey41")), ((LiveReloadConfig)results[9]), ((RuntimeValue)context.getValue("proxykey88")), "/", LaunchMode.valueOf("NORMAL"), Boolean.valueOf(false), null, ((HttpConfiguration)results[10]), ((GracefulShutdownFilter)context.getValue("proxykey107")), ((ShutdownConfig)results[11]), ((Executor)context.getValue("proxykey32")));
     }
 }

@@ -48,9 +48,8 @@ public class VertxHttpProcessor$initializeRouter_94272330 implements StartupTask
         // Each health path gets a new BasicRoute, which serves as the route Function on both
         // routers, so 89 and 88 match the same path.
         results[1] = new BasicRoute();
-        Object route = results[1];
-        ((BasicRoute)route).setPath("/health");
-        results[2] = route;
+        ((BasicRoute)results[1]).setPath("/health");
+        results[2] = results[1];
         // Health handlers are created here rather than read from the context. Slots come in
         // aliasing pairs, which is why the array needs 21 entries.
         results[3] = new SmallRyeHealthHandler();
@@ -59,36 +58,32 @@ public class VertxHttpProcessor$initializeRouter_94272330 implements StartupTask
         context.putValue("proxykey93", ((VertxHttpRecorder)results[0]).getNonApplicationRedirectHandler());
         ((VertxHttpRecorder)results[0]).addRoute(((RuntimeValue)context.getValue("proxykey88")), ((Function)results[2]), ((Handler)context.getValue("proxykey93")), HandlerType.valueOf("BLOCKING"));
         results[5] = new BasicRoute();
-        Object route_2 = results[5];
-        ((BasicRoute)route_2).setPath("/health/live");
-        results[6] = route_2;
+        ((BasicRoute)results[5]).setPath("/health/live");
+        results[6] = results[5];
         results[7] = new SmallRyeLivenessHandler();
         results[8] = results[7];
         ((VertxHttpRecorder)results[0]).addRoute(((RuntimeValue)context.getValue("proxykey89")), ((Function)results[6]), ((Handler)results[8]), HandlerType.valueOf("BLOCKING"));
         context.putValue("proxykey94", ((VertxHttpRecorder)results[0]).getNonApplicationRedirectHandler());
         ((VertxHttpRecorder)results[0]).addRoute(((RuntimeValue)context.getValue("proxykey88")), ((Function)results[6]), ((Handler)context.getValue("proxykey94")), HandlerType.valueOf("BLOCKING"));
         results[9] = new BasicRoute();
-        Object route_3 = results[9];
-        ((BasicRoute)route_3).setPath("/health/ready");
-        results[10] = route_3;
+        ((BasicRoute)results[9]).setPath("/health/ready");
+        results[10] = results[9];
         results[11] = new SmallRyeReadinessHandler();
         results[12] = results[11];
         ((VertxHttpRecorder)results[0]).addRoute(((RuntimeValue)context.getValue("proxykey89")), ((Function)results[10]), ((Handler)results[12]), HandlerType.valueOf("BLOCKING"));
         context.putValue("proxykey95", ((VertxHttpRecorder)results[0]).getNonApplicationRedirectHandler());
         ((VertxHttpRecorder)results[0]).addRoute(((RuntimeValue)context.getValue("proxykey88")), ((Function)results[10]), ((Handler)context.getValue("proxykey95")), HandlerType.valueOf("BLOCKING"));
         results[13] = new BasicRoute();
-        Object route_4 = results[13];
-        ((BasicRoute)route_4).setPath("/health/group");
-        results[14] = route_4;
+        ((BasicRoute)results[13]).setPath("/health/group");
+        results[14] = results[13];
         results[15] = new SmallRyeHealthGroupHandler();
         results[16] = results[15];
         ((VertxHttpRecorder)results[0]).addRoute(((RuntimeValue)context.getValue("proxykey89")), ((Function)results[14]), ((Handler)results[16]), HandlerType.valueOf("BLOCKING"));
         context.putValue("proxykey96", ((VertxHttpRecorder)results[0]).getNonApplicationRedirectHandler());
         ((VertxHttpRecorder)results[0]).addRoute(((RuntimeValue)context.getValue("proxykey88")), ((Function)results[14]), ((Handler)context.getValue("proxykey96")), HandlerType.valueOf("BLOCKING"));
         results[17] = new BasicRoute();
-        Object route_5 = results[17];
-        ((BasicRoute)route_5).setPath("/health/well");
-        results[18] = route_5;
+        ((BasicRoute)results[17]).setPath("/health/well");
+        results[18] = results[17];
         results[19] = new SmallRyeWellnessHandler();
         results[20] = results[19];
         ((VertxHttpRecorder)results[0]).addRoute(((RuntimeValue)context.getValue("proxykey89")), ((Function)results[18]), ((Handler)results[20]), HandlerType.valueOf("BLOCKING"));
