@@ -12,6 +12,7 @@ import io.quarkus.deployment.steps.ShutdownBuildSteps$setupShutdown;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic;
 import io.quarkus.deployment.steps.SmallRyeHealthProcessor$build;
+import io.quarkus.deployment.steps.SmallRyeMetricsProcessor$build;
 import io.quarkus.deployment.steps.SmallRyeMetricsProcessor$createRoute;
 import io.quarkus.deployment.steps.SmallRyeReactiveMessagingProcessor$build;
 import io.quarkus.deployment.steps.StaticResourcesProcessor$runtimeInit1493424519;
@@ -53,7 +54,7 @@ public class ApplicationImpl extends Application {
                 new ArcProcessor$initializeContainer(),
                 new StaticResourcesProcessor$staticInit(),
                 new SmallRyeHealthProcessor$build(),
-                new io.quarkus.deployment.steps.SmallRyeMetricsProcessor$build(),
+                new SmallRyeMetricsProcessor$build(),
                 new SmallRyeContextPropagationProcessor$buildStatic(),
                 new SecurityProcessor$createSecurityCheckStorage());
     }

@@ -4,8 +4,6 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.setup.SyntheticBean;
 import io.quarkus.runtime.annotations.CommandLineArguments;
 
-import java.lang.String;
-
 import javax.enterprise.util.AnnotationLiteral;
 
 public class Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean extends SyntheticBean {

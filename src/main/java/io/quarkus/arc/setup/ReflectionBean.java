@@ -3,6 +3,7 @@ package io.quarkus.arc.setup;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
+import io.smallrye.config.SmallRyeConfig;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
@@ -37,6 +38,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 import javax.inject.Qualifier;
 import javax.inject.Scope;
+import javax.inject.Singleton;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
@@ -80,7 +82,7 @@ public class ReflectionBean implements InjectableBean<Object>, Supplier<Injectab
         this.declaring = null;
         this.suppliers = List.of();
         describe(type, qualifiers);
-        this.scope = javax.inject.Singleton.class;
+        this.scope = Singleton.class;
     }
 
     private Class<?> load(String name) {
@@ -309,7 +311,7 @@ public class ReflectionBean implements InjectableBean<Object>, Supplier<Injectab
         Class<?> valueType = boxed(rawType(optional ? typeArgument(type) : type));
         Optional<?> value = ConfigProvider.getConfig().getOptionalValue(property.name(), valueType);
         if (value.isEmpty() && !property.defaultValue().equals(ConfigProperty.UNCONFIGURED_VALUE)) {
-            value = Optional.of(((io.smallrye.config.SmallRyeConfig) ConfigProvider.getConfig()).getConverter(valueType)
+            value = Optional.of(((SmallRyeConfig) ConfigProvider.getConfig()).getConverter(valueType)
                     .convert(property.defaultValue()));
         }
         return optional ? value : value.orElseThrow(() -> new IllegalStateException("Missing setting " + property.name()));
