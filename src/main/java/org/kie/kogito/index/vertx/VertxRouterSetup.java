@@ -17,21 +17,21 @@ public class VertxRouterSetup {
 
     @Inject
     @ConfigProperty(name = "index.vertx.graphiql", defaultValue = "false")
-    boolean graphUIEnabled;
+    boolean graphiqlEnabled;
 
     @Inject
     GraphQL graphQL;
 
     @Inject
     @ConfigProperty(name = "index.vertx.graphiql-path", defaultValue = "/graphiql")
-    String graphUIPath;
+    String graphiqlPath;
 
     void setupRouter(@Observes Router router) {
         router.route("/graphql").handler(ApolloWSHandler.create(graphQL));
         router.route("/graphql").handler(GraphQLHandler.create(graphQL));
-        if (graphUIEnabled) {
-            router.route(graphUIPath + "/*").handler(GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true)));
-            router.route(graphUIPath).handler(rc -> rc.response().setStatusCode(302).putHeader("Location", graphUIPath + "/").end());
+        if (graphiqlEnabled) {
+            router.route(graphiqlPath + "/*").handler(GraphiQLHandler.create(new GraphiQLHandlerOptions().setEnabled(true)));
+            router.route(graphiqlPath).handler(rc -> rc.response().setStatusCode(302).putHeader("Location", graphiqlPath + "/").end());
         }
     }
 }
