@@ -50,7 +50,7 @@ public class InfinispanCacheManager implements CacheService {
                 .withDataFormat(DataFormat.builder().valueType(MediaType.APPLICATION_JSON).valueMarshaller(marshaller).build()), rootType));
     }
 
-    private <V> RemoteCache<String, V> remoteCache(String name) {
+    private synchronized <V> RemoteCache<String, V> remoteCache(String name) {
         if (name.startsWith("___")) {
             return manager.getCache(name);
         }
